@@ -17,10 +17,10 @@ public class VideoListModel {
         VideoDescription = videoDescription;
     }
 
-    private void setVideoThumb(String videoThumb) {
+    private void setVideoThumb(String videoKey) {
         // Appends a fixed file name to the key, e.g. key "abc" gives "abc/mqdefault.jpg"; a null
         // key yields "null/mqdefault.jpg".
-        VideoThumb = videoThumb +"/mqdefault.jpg";
+        VideoThumb = videoKey +"/mqdefault.jpg";
     }
 
     public int getVideoID() {
